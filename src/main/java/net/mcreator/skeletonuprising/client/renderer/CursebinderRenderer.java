@@ -1,0 +1,19 @@
+package net.mcreator.skeletonuprising.client.renderer;
+
+import net.mcreator.skeletonuprising.entity.CursebinderEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CursebinderRenderer extends HumanoidMobRenderer<CursebinderEntity, HumanoidModel<CursebinderEntity>> {
+	public CursebinderRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CursebinderEntity entity) {
+		return new ResourceLocation("skeleton_uprising:textures/entities/cursebinder.png");
+	}
+}

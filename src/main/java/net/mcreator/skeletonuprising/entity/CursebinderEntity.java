@@ -1,0 +1,43 @@
+package net.mcreator.skeletonuprising.entity;
+
+import net.mcreator.skeletonuprising.init.SkeletonUprisingModEntities;
+import net.mcreator.skeletonuprising.procedures.CursebinderOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class CursebinderEntity extends Monster {
+	public CursebinderEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SkeletonUprisingModEntities.CURSEBINDER.get(), world);
+	}
+
+	public CursebinderEntity(EntityType<CursebinderEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(SkeletonUprisingModEntities.CURSEBINDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 25);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 24);
+		return builder;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		CursebinderOnEntityTickUpdateProcedure.execute(this);
+	}
+}

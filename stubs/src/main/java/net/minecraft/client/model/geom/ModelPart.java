@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (nothing is drawn)
+package net.minecraft.client.model.geom;
+
+public class ModelPart {
+	public ModelPart(ModelLayerLocation layer) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 47
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class InterModEnqueueEvent extends Event {
+}
