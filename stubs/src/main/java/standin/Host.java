@@ -88,12 +88,12 @@ public class Host {
 					+ tabs.getValue(id).m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 		for (GameRules.Key key : GameRules.keys())
 			System.out.println("game rule " + key.m_46328_() + ", default " + new GameRules().m_46170_(key));
-		System.out.println("attribute sets: " + ATTRIBUTES.size() + "\nentity renderers: " + RENDERERS.renderers.size());
-		for (EntityType<?> type : RENDERERS.renderers.keySet())
-			System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " -> " + renderer(type).getClass().getSimpleName());
-		System.out.println("particle providers: " + PARTICLES.providers.size());
+		System.out.println("attribute sets: " + ATTRIBUTES.size());
+		System.out.println("entity renderers: " + RENDERERS.renderers.size() + " " + RENDERERS.renderers.keySet().stream().map(type -> renderer(type).getClass().getSimpleName()).toList());
+		List<String> particles = new ArrayList<>();
 		for (ParticleType<?> type : PARTICLES.providers.keySet())
-			System.out.println("  " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + " -> " + particle(type).getClass().getSimpleName());
+			particles.add(particle(type).getClass().getSimpleName());
+		System.out.println("particle providers: " + particles.size() + " " + particles);
 		InterModComms.getMessages("curios").forEach(message -> {
 			SlotTypeMessage slot = (SlotTypeMessage) message.messageSupplier().get();
 			System.out.println("IMC to curios: " + message.method() + ", slot \"" + slot.getIdentifier() + "\", size " + slot.getSize());

@@ -209,7 +209,7 @@ class SkeletonUprisingModTest {
 		Mob mob = SKELETON_WARRIOR.get().m_20615_(level);
 		mob.m_6034_(4.5, 64, -2.5);
 		mob.m_21153_(10);
-		mob.m_7292_(new MobEffectInstance(effect.get(), 1000));
+		mob.m_7292_(new MobEffectInstance(effect.get(), 1000, 0));
 		for (int i = 0; i < ticks; i++)
 			mob.m_8119_();
 		return mob;
@@ -226,7 +226,7 @@ class SkeletonUprisingModTest {
 
 	@Test
 	void instabilityPlaysItsSoundsOnceWhenAppliedAtTheEntity() {
-		tickedWith(INSTABILITY, 5).m_7292_(new MobEffectInstance(INSTABILITY.get(), 2000));
+		tickedWith(INSTABILITY, 5).m_7292_(new MobEffectInstance(INSTABILITY.get(), 2000, 0));
 		assertEquals(List.of("entity.elder_guardian.curse", "particle.soul_escape", "particle.soul_escape", "particle.soul_escape", "particle.soul_escape"),
 				level.sounds.stream().map(played -> played.sound().m_11660_().path()).toList());
 		assertTrue(level.sounds.stream().allMatch(played -> played.x() == 4.5 && played.y() == 64.5 && played.z() == -2.5));

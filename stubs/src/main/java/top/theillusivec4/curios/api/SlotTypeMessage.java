@@ -1,4 +1,4 @@
-// Stand-in for Curios 5
+// Stand-in for Curios 5 (the slot icon is the client's)
 package top.theillusivec4.curios.api;
 
 import net.minecraft.resources.*;
@@ -14,17 +14,12 @@ public class SlotTypeMessage {
 		return builder.identifier;
 	}
 
-	public ResourceLocation getIcon() {
-		return builder.icon;
-	}
-
 	public int getSize() {
 		return builder.size;
 	}
 
 	public static class Builder {
 		private final String identifier;
-		private ResourceLocation icon;
 		private int size = 1;
 
 		public Builder(String identifier) {
@@ -32,7 +27,6 @@ public class SlotTypeMessage {
 		}
 
 		public Builder icon(ResourceLocation icon) {
-			this.icon = icon;
 			return this;
 		}
 
