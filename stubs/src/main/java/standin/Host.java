@@ -80,8 +80,11 @@ public class Host {
 	public static void main(String[] args) throws Exception {
 		String modId = load(Class.forName(args[0]));
 		System.out.println("Loaded " + modId);
-		for (IForgeRegistry<?> registry : IForgeRegistry.all())
-			System.out.println("  " + registry.getRegistryKey().location().path() + ": " + registry.getKeys().stream().filter(id -> id.namespace().equals(modId)).count());
+		for (IForgeRegistry<?> registry : IForgeRegistry.all()) {
+			long count = registry.getKeys().stream().filter(id -> id.namespace().equals(modId)).count();
+			if (count > 0)
+				System.out.println("  " + registry.getRegistryKey().location().path() + ": " + count);
+		}
 		IForgeRegistry<CreativeModeTab> tabs = IForgeRegistry.of(Registries.f_279569_);
 		for (ResourceLocation id : tabs.getKeys())
 			System.out.println("creative tab " + id + ", icon " + ForgeRegistries.ITEMS.getKey(tabs.getValue(id).m_40787_().m_41720_()) + ", entries "
