@@ -9,6 +9,10 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -49,9 +53,12 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.InterModComms;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
@@ -84,6 +91,21 @@ class SkeletonUprisingModTest {
 		List<InterModComms.IMCMessage> messages = InterModComms.getMessages("curios").toList();
 		SlotTypeMessage slot = (SlotTypeMessage) messages.get(0).messageSupplier().get();
 		assertEquals(List.of(1, "register_type", "band", 1), List.of(messages.size(), messages.get(0).method(), slot.getIdentifier(), slot.getSize()));
+	}
+
+	@Test
+	void noSubscriberOnADedicatedServerListensForClientEvents() throws Exception {
+		Path root = Path.of(SkeletonUprisingMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<String> clientListenersOnServer = new ArrayList<>();
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""));
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.DEDICATED_SERVER))
+				for (Method method : type.getMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].getName().startsWith("net.minecraftforge.client."))
+						clientListenersOnServer.add(method.getName());
+		}
+		assertEquals(List.of(), clientListenersOnServer);
 	}
 
 	@Test
