@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,7 +19,7 @@ public class PressureCookerItem extends RecordItem {
 	public PressureCookerItem() {
 		// The sound lookup sits inside a supplier, so it runs when the supplier is called, not
 		// here.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skeleton_uprising:music.pressure_cooker")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3080);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skeleton_uprising:music.pressure_cooker")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3080);
 	}
 
 	@Override
