@@ -15,7 +15,7 @@ public class CurseOfLifestealOnEffectActiveTickProcedure {
 		}
 		// From 0 it is set to 25, then takes 25 decrements, so one 1-point loss comes every 26 calls.
 		if (entity.getPersistentData().m_128459_("CurseLifestealTimer") == 0 && entity.m_6084_() && entity instanceof LivingEntity _entity) {
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1));
+			_entity.m_21153_(_entity.m_21223_() - 1);
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class SoulAbsorptionIIOnEffectActiveTickProcedure {
 		}
 		// From 0 it is set to 19, then takes 19 decrements, so one +1 heal comes every 20 calls.
 		if (entity.getPersistentData().m_128459_("SoulAbsorpIIHealTimer") == 0 && entity.m_6084_() && entity instanceof LivingEntity _entity) {
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+			_entity.m_21153_(_entity.m_21223_() + 1);
 		}
 	}
 }
