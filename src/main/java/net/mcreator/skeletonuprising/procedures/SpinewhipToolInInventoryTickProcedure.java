@@ -4,9 +4,7 @@ import java.util.UUID;
 
 import net.mcreator.skeletonuprising.init.SkeletonUprisingModItems;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeMod;
 
 public class SpinewhipToolInInventoryTickProcedure {
@@ -16,13 +14,13 @@ public class SpinewhipToolInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		// Drop the reach bonuses once the whip is no longer in the main hand
-		if (entity instanceof Player && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-				.m_41720_() != SkeletonUprisingModItems.SPINEWHIP.get() && ((LivingEntity) entity).m_21051_(ForgeMod.REACH_DISTANCE.get())
+		if (entity instanceof Player _player && _player.m_21205_()
+				.m_41720_() != SkeletonUprisingModItems.SPINEWHIP.get() && _player.m_21051_(ForgeMod.REACH_DISTANCE.get())
 						.m_22111_(UUID.fromString("ced8a640-d62c-462d-8dfc-3b9b6e53f961")) != null
-				&& ((LivingEntity) entity).m_21051_(ForgeMod.ATTACK_RANGE.get()).m_22111_(UUID.fromString("63cff386-f844-4b9a-b80a-613ef1b7afcf")) != null)) {
-			((LivingEntity) entity).m_21051_(ForgeMod.REACH_DISTANCE.get())
+				&& _player.m_21051_(ForgeMod.ATTACK_RANGE.get()).m_22111_(UUID.fromString("63cff386-f844-4b9a-b80a-613ef1b7afcf")) != null) {
+			_player.m_21051_(ForgeMod.REACH_DISTANCE.get())
 					.m_22120_(UUID.fromString("ced8a640-d62c-462d-8dfc-3b9b6e53f961"));
-			((LivingEntity) entity).m_21051_(ForgeMod.ATTACK_RANGE.get())
+			_player.m_21051_(ForgeMod.ATTACK_RANGE.get())
 					.m_22120_(UUID.fromString("63cff386-f844-4b9a-b80a-613ef1b7afcf"));
 		}
 	}
