@@ -17,6 +17,6 @@ public class SkeletonUprisingModCustomCuriosSlots {
 	public static void enqueueIMC(final InterModEnqueueEvent event) {
 		// The message is a supplier, so Curios builds it when reading its queue. It asks for one
 		// "band" slot with the empty band icon.
-		InterModComms.sendTo("curios", "register_type", () -> new SlotTypeMessage.Builder("band").icon((new ResourceLocation("curios:slot/empty_band_slot"))).size(1).build());
+		InterModComms.sendTo("curios", "register_type", () -> new SlotTypeMessage.Builder("band").icon(new ResourceLocation("curios:slot/empty_band_slot")).size(1).build());
 	}
 }

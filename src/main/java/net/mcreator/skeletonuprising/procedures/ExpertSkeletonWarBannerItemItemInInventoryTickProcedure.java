@@ -14,8 +14,8 @@ public class ExpertSkeletonWarBannerItemItemInInventoryTickProcedure {
 			return;
 		// Passes for anything not a ServerPlayer whose revolution progress has m_8193_ true; the
 		// inner instanceof then drops non-players.
-		if ((!(entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
-				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("skeleton_uprising:revolution"))).m_8193_()))) {
+		if (!(entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("skeleton_uprising:revolution"))).m_8193_())) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("skeleton_uprising:revolution"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

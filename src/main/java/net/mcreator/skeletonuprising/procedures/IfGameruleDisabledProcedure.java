@@ -9,8 +9,6 @@ public class IfGameruleDisabledProcedure {
 	 * Returns the DO_SKELETONS_FIGHT_CORRUPTED value as is: true when the rule is true.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		if (world.m_6106_().m_5470_().m_46207_(SkeletonUprisingModGameRules.DO_SKELETONS_FIGHT_CORRUPTED))
-			return true;
-		return false;
+		return world.m_6106_().m_5470_().m_46207_(SkeletonUprisingModGameRules.DO_SKELETONS_FIGHT_CORRUPTED);
 	}
 }
